@@ -1,4 +1,4 @@
-// Stand-in ad SDK: logs, shows no ad.
+// Stand-in ad SDK; logs only.
 package com.startapp.android.publish;
 
 import android.content.Context;

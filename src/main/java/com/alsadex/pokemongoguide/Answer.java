@@ -11,6 +11,7 @@ import com.startapp.android.publish.StartAppAd;
 
 public class Answer extends AppCompatActivity {
     TextView tvtitle,tvanswer;
+    CountDownTimer timer;
     private StartAppAd startAppAd = new StartAppAd(this);
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,8 +30,8 @@ public class Answer extends AppCompatActivity {
         // must stay parallel, and x must lie between 1 and their length.
         tvtitle.setText(questions[x-1]);
     tvanswer.setText(answers[x-1]);
-        // Shows the ad once, 3000 ms after the screen opens. The ticks are unused.
-        new CountDownTimer(3000,1000) {
+        // Shows the ad once, 3000 ms after the screen opens, if still open. The ticks are unused.
+        timer=new CountDownTimer(3000,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -49,6 +50,11 @@ public class Answer extends AppCompatActivity {
         // The ad is told of the back press before the activity closes.
         startAppAd.onBackPressed();
         super.onBackPressed();
+    }
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
 

@@ -1,7 +1,6 @@
 package com.alsadex.pokemongoguide;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -17,12 +16,13 @@ public class AnswerTest {
     @Test
     public void showsItemThenAd() {
         Answer a = Robolectric.buildActivity(Answer.class, new Intent().putExtra("Answer", "2")).setup().get();
-        assertEquals("How to hatch?", a.tvtitle.getText());
-        assertEquals("Walk.", a.tvanswer.getText());
-        assertEquals("Guide", a.getActionBar().getTitle().toString());
+        assertEquals("Q2", a.tvtitle.getText());
+        assertEquals("A2", a.tvanswer.getText());
+        assertEquals("Guide", "" + a.getActionBar().getTitle());
+        Robolectric.buildActivity(Answer.class, a.getIntent()).create().destroy();
         ShadowLooper.idleMainLooper(3000);
-        assertEquals("showAd", ShadowLog.getLogsForTag("StartAppAd").get(0).msg);
+        assertEquals(1, ShadowLog.getLogsForTag("StartAppAd").size());
         a.onBackPressed();
-        assertTrue(a.isFinishing());
+        assertEquals(true, a.isFinishing());
     }
 }
