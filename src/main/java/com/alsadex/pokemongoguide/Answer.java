@@ -18,8 +18,8 @@ public class Answer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_answer);
         getSupportActionBar().setTitle(Html.fromHtml("<font color=\"#000\">" + getString(R.string.app_name) + "</font>"));
-        tvtitle=(TextView)findViewById(R.id.title );
-        tvanswer=(TextView)findViewById(R.id.tvanswer );
+        tvtitle=findViewById(R.id.title );
+        tvanswer=findViewById(R.id.tvanswer );
         // The "Answer" extra must be a numeric string, or parseInt throws.
         int x= Integer.parseInt(getIntent().getExtras().getString("Answer"));
 
