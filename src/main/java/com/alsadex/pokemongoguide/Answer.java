@@ -21,15 +21,15 @@ public class Answer extends AppCompatActivity {
         tvtitle=findViewById(R.id.title );
         tvanswer=findViewById(R.id.tvanswer );
         // The "Answer" extra must be a numeric string, or parseInt throws.
-        int x= Integer.parseInt(getIntent().getExtras().getString("Answer"));
+        int item= Integer.parseInt(getIntent().getExtras().getString("Answer"));
 
         Resources res= getResources();
         String questions []= res.getStringArray(R.array.questions);
         String answers []= res.getStringArray(R.array.answers);
-        // The extra is 1-based, so x-1 gives the array index. The questions and answers arrays
-        // must stay parallel, and x must lie between 1 and their length.
-        tvtitle.setText(questions[x-1]);
-    tvanswer.setText(answers[x-1]);
+        // The extra is 1-based, so item-1 gives the array index. The questions and answers arrays
+        // must stay parallel, and item must lie between 1 and their length.
+        tvtitle.setText(questions[item-1]);
+    tvanswer.setText(answers[item-1]);
         // Shows the ad once, 3000 ms after the screen opens, if still open. The ticks are unused.
         timer=new CountDownTimer(3000,1000) {
             @Override
